@@ -52,5 +52,6 @@ public class Reward_activity extends Dialog {
         Reward_activity.this.getWindow().setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT; // 宽度
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度
+        dialogWindow.setAttributes(lp);
     }
 }
