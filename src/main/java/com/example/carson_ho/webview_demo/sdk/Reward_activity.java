@@ -47,9 +47,9 @@ public class Reward_activity extends Dialog {
     }
     public void show (){
         super.show();
-        Window dialogWindow = Reward_activity.this.getWindow();
+        Window dialogWindow = getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        Reward_activity.this.getWindow().setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
+        dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT; // 宽度
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度
         dialogWindow.setAttributes(lp);
